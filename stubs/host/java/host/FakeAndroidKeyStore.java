@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the device's "AndroidKeyStore" JCA provider, which Robolectric (the app's host
+ * here) lacks. KeyStore.AndroidKeyStore is an in-memory alias -> key map shared by every KeyStore
+ * instance, as the device's keystore is; KeyGenerator.AES reads the alias and size from the app's
+ * KeyGenParameterSpec, makes the key with the JVM's own AES and stores it under the alias.
+ * Added at the end of the provider list, as on a device.
+ */
 package host;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -24,13 +31,6 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 
-/**
- * Stand-in for the device's "AndroidKeyStore" JCA provider, which Robolectric (the app's host
- * here) lacks. KeyStore.AndroidKeyStore is an in-memory alias -> key map shared by every KeyStore
- * instance, as the device's keystore is; KeyGenerator.AES reads the alias and size from the app's
- * KeyGenParameterSpec, makes the key with the JVM's own AES and stores it under the alias.
- * Added at the end of the provider list, as on a device.
- */
 public final class FakeAndroidKeyStore extends Provider {
     private static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
 

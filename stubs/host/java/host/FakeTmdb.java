@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the TMDb API server (api.themoviedb.org), which this machine cannot reach. It is an
+ * HTTPS CONNECT proxy on 127.0.0.1 that tunnels only to api.themoviedb.org and answers there, with
+ * its own throw-away CA, from the movies its caller gives it: /3/discover/movie (sorted by
+ * popularity), /3/movie/{id} with its images' logos and /3/movie/{id}/credits. A request without
+ * the right api_key gets 401, as from TMDb. start() points the JVM's proxy selector and trust store
+ * at it; close() restores them.
+ */
 package host;
 
 import java.io.File;
@@ -27,14 +35,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Stand-in for the TMDb API server (api.themoviedb.org), which this machine cannot reach. It is an
- * HTTPS CONNECT proxy on 127.0.0.1 that tunnels only to api.themoviedb.org and answers there, with
- * its own throw-away CA, from the movies its caller gives it: /3/discover/movie (sorted by
- * popularity), /3/movie/{id} with its images' logos and /3/movie/{id}/credits. A request without
- * the right api_key gets 401, as from TMDb. start() points the JVM's proxy selector and trust store
- * at it; close() restores them.
- */
 public final class FakeTmdb implements AutoCloseable {
 
     public static final class Movie {
