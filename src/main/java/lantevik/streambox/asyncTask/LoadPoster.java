@@ -60,14 +60,13 @@ public class LoadPoster extends AsyncTask<String, String, String> {
                 for (int i = 0; i < results.length(); i++) {
                     JSONObject movie = results.getJSONObject(i);
                     String movieId = movie.optString("id");
-                    // Falls back to null instead of an empty string when the movie has no
-                    // backdrop.
+                    // Null when the movie has no backdrop; the item then carries no poster URL.
                     String posterPath = movie.optString("backdrop_path", null);
 
                     // Fetch movie logo
                     String logoUrl = fetchMovieLogo(movieId, client, apiKey);
 
-                    ItemPoster item = new ItemPoster("https://image.tmdb.org/t/p/original" + posterPath, logoUrl);
+                    ItemPoster item = new ItemPoster(posterPath == null ? null : "https://image.tmdb.org/t/p/original" + posterPath, logoUrl);
 
                     // Fetch actors' information
                     fetchMovieActors(movieId, client, apiKey, item);
@@ -79,6 +78,7 @@ public class LoadPoster extends AsyncTask<String, String, String> {
                 return "1";  // Success
             } else {
                 Log.e("TMDb_Error", "Failed to fetch data from TMDb: " + response.message());
+                response.close();
                 return "0";  // Failure
             }
 
@@ -123,6 +123,7 @@ public class LoadPoster extends AsyncTask<String, String, String> {
                 }
             } else {
                 Log.e("TMDb_Logo_Error", "Failed to fetch logo for movie ID " + movieId + ": " + logoResponse.message());
+                logoResponse.close();
             }
         } catch (Exception e) {
             Log.e("Fetch_Logo_Error", "Exception while fetching logo for movie ID " + movieId, e);
@@ -157,6 +158,7 @@ public class LoadPoster extends AsyncTask<String, String, String> {
                 }
             } else {
                 Log.e("Actors_Error", "Failed to fetch actors for movie ID " + movieId + ": " + creditsResponse.message());
+                creditsResponse.close();
             }
         } catch (Exception e) {
             Log.e("Fetch_Actors_Error", "Exception while fetching actors for movie ID " + movieId, e);

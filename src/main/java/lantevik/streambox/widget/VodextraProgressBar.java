@@ -37,8 +37,13 @@ public class VodextraProgressBar extends ProgressBar {
             // A color of 0 counts as unset, so a fully transparent color cannot be chosen, and the
             // palette is only read when no single color is given.
             if (singleColor != 0) {
-                // Set a single color
-                getProgressDrawable().setColorFilter(singleColor, PorterDuff.Mode.SRC_IN);
+                // Set a single color on each drawable the style has: a spinner has no progress drawable
+                if (getProgressDrawable() != null) {
+                    getProgressDrawable().setColorFilter(singleColor, PorterDuff.Mode.SRC_IN);
+                }
+                if (getIndeterminateDrawable() != null) {
+                    getIndeterminateDrawable().setColorFilter(singleColor, PorterDuff.Mode.SRC_IN);
+                }
             } else if (colorPaletteResId != 0) {
                 // The palette is loaded but not applied
                 getResources().getIntArray(colorPaletteResId);

@@ -47,6 +47,15 @@ public class VodextraProgressBarTest {
     }
 
     @Test
+    public void colourAttributeTintsADefaultSpinner() {
+        VodextraProgressBar bar = new VodextraProgressBar(context, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.progressColor, "#FF00C853").build());
+
+        assertEquals(new PorterDuffColorFilter(Color.parseColor("#FF00C853"), PorterDuff.Mode.SRC_IN),
+                bar.getIndeterminateDrawable().getCurrent().getColorFilter());
+    }
+
+    @Test
     public void withoutAttributesTheDefaultDrawableStays() {
         assertNull(progressFilter(new VodextraProgressBar(context, horizontal(null, null))));
     }
