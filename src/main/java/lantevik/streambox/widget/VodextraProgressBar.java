@@ -30,9 +30,8 @@ public class VodextraProgressBar extends ProgressBar {
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.VodextraProgressBar);
 
-            // Index 0: single color, index 1: color palette resource
-            int singleColor = typedArray.getColor(0, 0);
-            int colorPaletteResId = typedArray.getResourceId(1, 0);
+            int singleColor = typedArray.getColor(R.styleable.VodextraProgressBar_progressColor, 0);
+            int colorPaletteResId = typedArray.getResourceId(R.styleable.VodextraProgressBar_progressPalette, 0);
 
             // A color of 0 counts as unset, so a fully transparent color cannot be chosen, and the
             // palette is only read when no single color is given.
